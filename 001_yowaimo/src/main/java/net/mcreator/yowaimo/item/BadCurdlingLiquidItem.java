@@ -1,0 +1,12 @@
+package net.mcreator.yowaimo.item;
+
+import net.mcreator.yowaimo.init.MorethancheeseModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class BadCurdlingLiquidItem extends BucketItem {
+	public BadCurdlingLiquidItem(Item.Properties properties) {
+		super(MorethancheeseModFluids.BAD_CURDLING_LIQUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

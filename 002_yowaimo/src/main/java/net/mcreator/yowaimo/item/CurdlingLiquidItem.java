@@ -1,0 +1,13 @@
+package net.mcreator.yowaimo.item;
+
+import net.mcreator.yowaimo.init.YowaimoModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class CurdlingLiquidItem extends BucketItem {
+	public CurdlingLiquidItem(Item.Properties properties) {
+		super(YowaimoModFluids.CURDLING_LIQUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+}
