@@ -6,9 +6,7 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -18,7 +16,6 @@ public class YowaimoModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> CURDLING_LIQUID = REGISTRY.register("curdling_liquid", CurdlingLiquidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_CURDLING_LIQUID = REGISTRY.register("flowing_curdling_liquid", CurdlingLiquidFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

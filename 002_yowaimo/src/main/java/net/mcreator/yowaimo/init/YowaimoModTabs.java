@@ -8,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
 public class YowaimoModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "yowaimo");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CHEESE = REGISTRY.register("cheese", () -> CreativeModeTab.builder().title(Component.translatable("item_group.yowaimo.cheese")).icon(() -> new ItemStack(YowaimoModItems.BASIC_CHEESE.get())).displayItems((parameters, tabData) -> {
@@ -50,8 +48,8 @@ public class YowaimoModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(YowaimoModItems.YELLOWSTONE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(YowaimoModBlocks.YELLOWSTONE_ORE.get().asItem());
-			tabData.accept(YowaimoModBlocks.YELLOWSTONE_BLOCK.get().asItem());
+			tabData.accept(MorethancheeseModBlocks.YELLOWSTONE_ORE.get().asItem());
+			tabData.accept(MorethancheeseModBlocks.YELLOWSTONE_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(YowaimoModItems.YELLOW_ARMOR_HELMET.get());
 			tabData.accept(YowaimoModItems.YELLOW_ARMOR_CHESTPLATE.get());

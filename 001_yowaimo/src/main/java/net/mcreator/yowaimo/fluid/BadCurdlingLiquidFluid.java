@@ -1,0 +1,32 @@
+package net.mcreator.yowaimo.fluid;
+
+import net.mcreator.yowaimo.init.MorethancheeseModBlocks;
+import net.mcreator.yowaimo.init.MorethancheeseModFluidTypes;
+import net.mcreator.yowaimo.init.MorethancheeseModFluids;
+import net.mcreator.yowaimo.init.MorethancheeseModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BadCurdlingLiquidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MorethancheeseModFluidTypes.BAD_CURDLING_LIQUID_TYPE.get(), () -> MorethancheeseModFluids.BAD_CURDLING_LIQUID.get(),
+			() -> MorethancheeseModFluids.FLOWING_BAD_CURDLING_LIQUID.get()).bucket(() -> MorethancheeseModItems.BAD_CURDLING_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) MorethancheeseModBlocks.BAD_CURDLING_LIQUID.get());
+
+	private BadCurdlingLiquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BadCurdlingLiquidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BadCurdlingLiquidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

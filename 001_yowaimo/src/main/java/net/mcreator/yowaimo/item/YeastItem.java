@@ -1,0 +1,9 @@
+package net.mcreator.yowaimo.item;
+
+import net.minecraft.world.item.Item;
+
+public class YeastItem extends Item {
+	public YeastItem(Item.Properties properties) {
+		super(properties);
+	}
+}
