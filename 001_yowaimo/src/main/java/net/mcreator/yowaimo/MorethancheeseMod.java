@@ -5,6 +5,7 @@ import net.mcreator.yowaimo.init.MorethancheeseModFluidTypes;
 import net.mcreator.yowaimo.init.MorethancheeseModFluids;
 import net.mcreator.yowaimo.init.MorethancheeseModItems;
 import net.mcreator.yowaimo.init.MorethancheeseModTabs;
+import net.mcreator.yowaimo.init.MorethancheeseModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -18,5 +19,6 @@ public class MorethancheeseMod {
 		MorethancheeseModTabs.REGISTRY.register(modEventBus);
 		MorethancheeseModFluids.REGISTRY.register(modEventBus);
 		MorethancheeseModFluidTypes.REGISTRY.register(modEventBus);
+		MorethancheeseModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 }

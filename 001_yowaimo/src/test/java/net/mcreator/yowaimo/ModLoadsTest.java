@@ -16,6 +16,7 @@ class ModLoadsTest extends GameTest {
 		assertEquals(6, countModEntries(BuiltInRegistries.FLUID));
 		assertEquals(3, countModEntries(NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(1, countModEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertEquals(1, countModEntries(BuiltInRegistries.VILLAGER_PROFESSION));
 	}
 
 	private static long countModEntries(Registry<?> registry) {
