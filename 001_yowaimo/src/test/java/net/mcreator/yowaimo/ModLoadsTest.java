@@ -1,9 +1,11 @@
 package net.mcreator.yowaimo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,11 @@ class ModLoadsTest extends GameTest {
 		assertEquals(3, countModEntries(NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(1, countModEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertEquals(1, countModEntries(BuiltInRegistries.VILLAGER_PROFESSION));
+	}
+
+	@Test
+	void theServerHoldsTheCheesesCommand() {
+		assertNotNull(StandInLoader.COMMANDS.getRoot().getChild("cheeses"));
 	}
 
 	private static long countModEntries(Registry<?> registry) {
