@@ -19,6 +19,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -42,6 +43,8 @@ class LiquidsTest extends GameTest {
 			BucketItem bucket = (BucketItem) get(BuiltInRegistries.ITEM, liquid + "_bucket");
 			assertTrue(source.defaultFluidState().isSource());
 			assertFalse(flowing.defaultFluidState().isSource());
+			assertEquals(8, source.defaultFluidState().getAmount());
+			assertEquals(5, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 5).getAmount());
 			for (BaseFlowingFluid fluid : new BaseFlowingFluid[] { source, flowing }) {
 				assertSame(type, fluid.getFluidType());
 				assertSame(source, fluid.getSource());
