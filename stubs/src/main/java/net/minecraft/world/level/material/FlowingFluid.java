@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a flowing state's level is its amount, from 1 to 8.
+// Stand-in for Minecraft's FlowingFluid: holds the level property, 1 to 8, of a flowing fluid's states.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
