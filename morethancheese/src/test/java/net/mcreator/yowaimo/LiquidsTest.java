@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -86,7 +85,7 @@ class LiquidsTest extends GameTest {
 			for (float[] distances : new float[][] { { 32, 32 }, { 96, 48 } }) {
 				FogData fog = new FogData();
 				fog.environmentalStart = 5;
-				extensions.modifyFogRender(new Camera(new Entity(null)), null, distances[0], 0, fog);
+				extensions.modifyFogRender(new Camera(), null, distances[0], 0, fog);
 				assertEquals(0, fog.environmentalStart);
 				assertEquals(distances[1], fog.environmentalEnd);
 			}

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's Entity: kept to the level it is in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public class Entity {
-	private final Level level;
-
-	public Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
 }

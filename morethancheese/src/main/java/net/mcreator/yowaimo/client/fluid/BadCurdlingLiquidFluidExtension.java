@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -42,10 +41,6 @@ public class BadCurdlingLiquidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float particleRenderDistance = data.environmentalStart;
-				float farPlaneDistance = data.environmentalEnd;
-				Entity cameraentity = camera.getEntity();
-				cameraentity.level();
 				data.environmentalStart = 0.0f;
 				data.environmentalEnd = Math.min(48, renderDistance);
 			}
