@@ -37,7 +37,6 @@ import net.mcreator.yowaimo.item.YellowSwordItem;
 import net.mcreator.yowaimo.item.YellowstoneItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
